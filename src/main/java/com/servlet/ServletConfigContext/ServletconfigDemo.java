@@ -12,12 +12,12 @@ import javax.servlet.http.HttpServletResponse;
 public class ServletconfigDemo extends HttpServlet{
 	public void doGet(HttpServletRequest req, HttpServletResponse res) throws IOException , ServletException
     {
-		ServletConfig Configg=getServletConfig(); //get servlet config object
+		ServletConfig config=getServletConfig(); //get servlet config object
 		
 		// num1 and num2 come from this servlet's own init parameters; a missing or non-numeric
 		// value throws NumberFormatException.
-		int i=Integer.parseInt(Configg.getInitParameter("num1"));
-		int j=Integer.parseInt(Configg.getInitParameter("num2"));
+		int i=Integer.parseInt(config.getInitParameter("num1"));
+		int j=Integer.parseInt(config.getInitParameter("num2"));
 		
 		// Sum of the int values, e.g. num1=3 and num2=4 prints 7.
 		int k=i+j;
