@@ -17,14 +17,14 @@ public class CookieSquareNumberServlet extends HttpServlet {
 		// Stays 0 when no sqsum cookie is sent, so the output is then 0.
 		int sqnum = 0;
 		
-		Cookie[] cookie = req.getCookies();
+		Cookie[] cookies = req.getCookies();
 		
-		if(cookie != null) {
+		if(cookies != null) {
 			// If several cookies carry the name sqsum, the last one read wins.
-			for(Cookie cookies : cookie) {
-				if(cookies.getName().equals("sqsum")) {
+			for(Cookie cookie : cookies) {
+				if(cookie.getName().equals("sqsum")) {
 					
-					sqnum = Integer.parseInt(cookies.getValue());    //Getting the value of the number stored in the cookie
+					sqnum = Integer.parseInt(cookie.getValue());    //Getting the value of the number stored in the cookie
 					
 				
 				}
